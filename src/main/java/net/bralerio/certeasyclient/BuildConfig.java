@@ -1,0 +1,5 @@
+package net.bralerio.certeasyclient;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
